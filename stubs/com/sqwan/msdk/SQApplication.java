@@ -1,0 +1,5 @@
+// Stand-in for the game SDK.
+package com.sqwan.msdk;
+
+public class SQApplication extends android.app.Application {
+}
